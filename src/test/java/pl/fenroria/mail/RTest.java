@@ -1,0 +1,32 @@
+package pl.fenroria.mail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void everyIdIsAnAppIdOfItsTypeAndUnique() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >>> 16) & 0xff;
+                    assertTrue("type byte shared: " + name, types.add(typeByte));
+                }
+                assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+                assertTrue("repeated id: " + name, ids.add(id));
+            }
+        }
+        assertEquals(9, types.size());
+    }
+}
